@@ -21,7 +21,7 @@ public enum SocialCalErrorEnum {
     NO_PERSON_IN_PERIOD("9",new SITI18NParam("社保期间内无有效的社保人员信息，请检查数据后再重新计算。","SocialCalErrorEnum_9","sit-sitcs-common")),
     WELFARE_TYPE_NOT_ENABLE("10",new SITI18NParam("期间结束日期无险种参保，请检查员工社保基数设置。","SocialCalErrorEnum_10","sit-sitcs-common")),
     WELFARE_TYPE_HAS_CAL("11",new SITI18NParam("%s已在其他社保计算任务中计算，不允许重复计算。","SocialCalErrorEnum_11","sit-sitcs-common")),
-    INSURED_STANDARD_NOT_EXIST("12",new SITI18NParam("实际参保单位{0}在期间{1}内未关联参保标准，计算失败。","SocialCalErrorEnum_12","sit-sitcs-common")),
+    INSURED_STANDARD_NOT_EXIST("12",new SITI18NParam("实际参保单位%1$s在期间%2$s内未关联参保标准，计算失败。","SocialCalErrorEnum_12","sit-sitcs-common")),
     SINSURBASE_NOT_EXIST("13",new SITI18NParam("未维护社保基数，请检查数据。","SocialCalErrorEnum_13","sit-sitcs-common")),
     SINSURITEM_VALUE_TOO_BIG("14",new SITI18NParam("险种项目“%1$s”，数据整数部分超过13位。","SocialCalErrorEnum_14","sit-sitcs-common")),
     STD_DOES_NOT_CONTAIN_SPECIFIED_INSUR_TYPE("15",new SITI18NParam("社保基数设置中险种未参保，或是未在参保标准中维护险种的标准，请检查数据。","SocialCalErrorEnum_15","sit-sitcs-common")),

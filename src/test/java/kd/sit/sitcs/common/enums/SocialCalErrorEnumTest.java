@@ -19,6 +19,8 @@ public class SocialCalErrorEnumTest {
     public void fillsMessageWithParamsInOrder() {
         assertEquals("参保标准A与险种参数设置B的险种项目不一致，取数失败。",
                 SocialCalErrorEnum.STANDARD_NOT_MATCH_CONFIG.getI18nParamStringByParams("A", "B"));
+        assertEquals("实际参保单位U在期间P内未关联参保标准，计算失败。",
+                SocialCalErrorEnum.INSURED_STANDARD_NOT_EXIST.getI18nParamStringByParams("U", "P"));
     }
 
     @Test
