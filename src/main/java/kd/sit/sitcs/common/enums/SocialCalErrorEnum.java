@@ -68,9 +68,9 @@ public enum SocialCalErrorEnum {
      * such as "99", matches nothing and is returned unchanged.
      */
     public static String getI18nNameByCode(String code){
-        for (SocialCalErrorEnum statusEnum : SocialCalErrorEnum.values()) {
-            if (statusEnum.code.equals(code)) {
-                return statusEnum.i18nParam.loadKDString();
+        for (SocialCalErrorEnum errorEnum : SocialCalErrorEnum.values()) {
+            if (errorEnum.code.equals(code)) {
+                return errorEnum.i18nParam.loadKDString();
             }
         }
         return code;
